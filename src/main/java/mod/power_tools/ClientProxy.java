@@ -1,0 +1,8 @@
+package mod.power_tools;
+
+public class ClientProxy extends CommonProxy{
+	@Override
+    public void registerRenderers() {
+
+	}
+}

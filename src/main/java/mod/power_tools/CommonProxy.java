@@ -1,0 +1,7 @@
+package mod.power_tools;
+
+public class CommonProxy{
+	public void registerRenderers(){
+		
+	}
+}

@@ -1,0 +1,16 @@
+package mod.power_tools.items;
+
+import mod.power_tools.PowerTools;
+
+import net.minecraft.item.Item;
+
+public class ItemPowerBall extends Item{
+	
+	public ItemPowerBall(int par1) {
+		super(par1);
+		
+		this.func_77637_a(PowerTools.tabPowerTools);
+		this.func_77655_b("Power ball").func_111206_d("powertools:power_ball");
+	}
+
+}

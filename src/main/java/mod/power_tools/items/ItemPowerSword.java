@@ -1,0 +1,16 @@
+package mod.power_tools.items;
+
+import mod.power_tools.PowerTools;
+
+import net.minecraft.item.EnumToolMaterial;
+import net.minecraft.item.ItemSword;
+
+public class ItemPowerSword extends ItemSword {
+
+	public ItemPowerSword(int par1, EnumToolMaterial par2EnumToolMaterial) {
+		super(par1, par2EnumToolMaterial);
+		
+		this.func_77637_a(PowerTools.tabPowerTools);
+		this.func_77655_b("Power sword").func_111206_d("powertools:power_sword");
+	}
+}
