@@ -43,8 +43,8 @@ import net.minecraftforge.common.MinecraftForge;
 public class PowerTools {
 	
 	
-	static EnumToolMaterial EnumToolMaterialPowerT1 = EnumHelper.addToolMaterial("PowerT1", 3, 20000, 50.0F, 55.0F, 50);
-	static EnumToolMaterial EnumToolMaterialReinforcedPowerT1 = EnumHelper.addToolMaterial("ReinforcedPowerT1", 3, 30000, 35.0F, 40.0F, 50);
+	static EnumToolMaterial toolMaterialPowerT1 = EnumHelper.addToolMaterial("PowerT1", 3, 20000, 50.0F, 55.0F, 50);
+	static EnumToolMaterial toolMaterialReinforcedPowerT1 = EnumHelper.addToolMaterial("ReinforcedPowerT1", 3, 30000, 35.0F, 40.0F, 50);
 	public static Block infusedPowerOre;
 	public static Item powerDiamond;
 	public static Item obsidianStick;
@@ -98,17 +98,17 @@ public class PowerTools {
 		LanguageRegistry.addName(overchargedPowerBall, "Overcharged Power Ball");
 		LanguageRegistry.addName(inestableMatter, "Inestable Matter (WIP)");
 		
-		powerSword = new ItemPowerSword(3002, EnumToolMaterialPowerT1); // Specify the ID and tool material
-		powerPickaxe = new ItemPowerPickaxe(3003, EnumToolMaterialPowerT1); // Specify the ID and tool material
-		powerAxe = new ItemPowerAxe(3004, EnumToolMaterialPowerT1); // Specify the ID and tool material
-		powerShovel = new ItemPowerShovel(3005, EnumToolMaterialPowerT1); // Specify the ID and tool material
-		powerHoe = new ItemPowerHoe(3006, EnumToolMaterialPowerT1); // Specify the ID and tool material
+		powerSword = new ItemPowerSword(3002, toolMaterialPowerT1); // Specify the ID and tool material
+		powerPickaxe = new ItemPowerPickaxe(3003, toolMaterialPowerT1); // Specify the ID and tool material
+		powerAxe = new ItemPowerAxe(3004, toolMaterialPowerT1); // Specify the ID and tool material
+		powerShovel = new ItemPowerShovel(3005, toolMaterialPowerT1); // Specify the ID and tool material
+		powerHoe = new ItemPowerHoe(3006, toolMaterialPowerT1); // Specify the ID and tool material
 		
-		reinforcedPowerSword = new ItemReinforcedPowerSword(3007, EnumToolMaterialReinforcedPowerT1); // Specify the ID and tool material
-		reinforcedPowerPickaxe = new ItemReinforcedPowerPickaxe(3008, EnumToolMaterialReinforcedPowerT1); // Specify the ID and tool material
-		reinforcedPowerAxe = new ItemReinforcedPowerAxe(3009, EnumToolMaterialReinforcedPowerT1); // Specify the ID and tool material
-		reinforcedPowerShovel = new ItemReinforcedPowerShovel(3010, EnumToolMaterialReinforcedPowerT1); // Specify the ID and tool material
-		reinforcedPowerHoe = new ItemReinforcedPowerHoe(3011, EnumToolMaterialReinforcedPowerT1); // Specify the ID and tool material
+		reinforcedPowerSword = new ItemReinforcedPowerSword(3007, toolMaterialReinforcedPowerT1); // Specify the ID and tool material
+		reinforcedPowerPickaxe = new ItemReinforcedPowerPickaxe(3008, toolMaterialReinforcedPowerT1); // Specify the ID and tool material
+		reinforcedPowerAxe = new ItemReinforcedPowerAxe(3009, toolMaterialReinforcedPowerT1); // Specify the ID and tool material
+		reinforcedPowerShovel = new ItemReinforcedPowerShovel(3010, toolMaterialReinforcedPowerT1); // Specify the ID and tool material
+		reinforcedPowerHoe = new ItemReinforcedPowerHoe(3011, toolMaterialReinforcedPowerT1); // Specify the ID and tool material
 		
 		LanguageRegistry.addName(powerSword, "Power Sword");
 		LanguageRegistry.addName(powerPickaxe, "Power Pickaxe");
